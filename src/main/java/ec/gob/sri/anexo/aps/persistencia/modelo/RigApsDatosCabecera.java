@@ -110,10 +110,7 @@ public class RigApsDatosCabecera implements Serializable {
         return declaracionAnticipada;
     }
 
-    /**
-     * Parameter spelling differs from the field, but the value is stored in declaracionAnticipada.
-     */
-    public void setDeclaracionAnticipada(String declaracionAnricipada) {
-        this.declaracionAnticipada = declaracionAnricipada;
+    public void setDeclaracionAnticipada(String declaracionAnticipada) {
+        this.declaracionAnticipada = declaracionAnticipada;
     }
 }
